@@ -1,0 +1,111 @@
+package com.cyneria.colormod.items;
+
+import com.cyneria.colormod.ColorMod;
+import com.cyneria.colormod.handler.BlockHandler;
+import com.cyneria.colormod.handler.ItemHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemDoor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+//Main custom door class
+public class ItemCustomDoor extends ItemDoor {
+	
+	public Block doorBlock;
+	
+	public ItemCustomDoor(Block block) {
+		super(Material.field_151575_d);
+		this.doorBlock = block;
+		this.field_77777_bU = 1;
+		this.func_77637_a(ColorMod.colorModTab);
+	}
+	
+	//Places the door block matching this item
+	@Override
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float vorX, float vorY, float vorZ)
+    {
+        // Only a click on side 1 places a door. Any other face returns false and keeps the item.
+        if (side != 1)
+        {
+            return false;
+        }
+        else
+        {
+            // The door's lower half goes one block above the clicked block.
+            ++y;
+            // Used when this item is none of the nine ItemHandler door items.
+            Block block1 = Blocks.field_150466_ao;
+
+            if (this == ItemHandler.blueItemDoor)
+            {
+                block1 = BlockHandler.blueDoor;
+            }
+            
+            if (this == ItemHandler.greenItemDoor)
+            {
+                block1 = BlockHandler.greenDoor;
+            }
+            
+            if (this == ItemHandler.purpleItemDoor)
+            {
+                block1 = BlockHandler.purpleDoor;
+            }
+            
+            if (this == ItemHandler.redItemDoor)
+            {
+                block1 = BlockHandler.redDoor;
+            }
+            
+            if (this == ItemHandler.orangeItemDoor)
+            {
+                block1 = BlockHandler.orangeDoor;
+            }
+            
+            if (this == ItemHandler.yellowItemDoor)
+            {
+                block1 = BlockHandler.yellowDoor;
+            }
+            
+            if (this == ItemHandler.warmItemDoor)
+            {
+                block1 = BlockHandler.warmDoor;
+            }
+            
+            if (this == ItemHandler.coolItemDoor)
+            {
+                block1 = BlockHandler.coolDoor;
+            }
+            
+            if (this == ItemHandler.rainbowItemDoor)
+            {
+                block1 = BlockHandler.rainbowDoor;
+            }
+            
+            // Both the lower and the upper position must pass the player check.
+            if (!player.func_82247_a(x, y, z, side, itemstack) || !player.func_82247_a(x, y + 1, z, side, itemstack))
+            {
+                return false;
+            }
+            else if (!block1.func_149742_c(world, x, y, z))
+            {
+                return false;
+            }
+            else
+            {
+                // Maps the player's yaw to a facing from 0 to 3, and & 3 wraps negatives. For
+                // example, yaw 0 gives floor(2 - 0.5) = 1, yaw 90 gives 2, and yaw -180 gives
+                // floor(-0.5) = -1, which & 3 turns into 3.
+                int i1 = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                func_150924_a(world, x, y, z, i1, block1);
+                // One item is used up only after a placement succeeds.
+                --itemstack.field_77994_a;
+                return true;
+            }
+        }	
+	}
+}
