@@ -100,7 +100,7 @@ public class WarmSlabs extends BlockSlab {
 	
 	@Override
 	public int func_149692_a(int meta) {
-		// Metadata passes through unchanged, so the dropped item keeps its color.
-		return meta;
+		// The modulus drops bit 8 (upper half), so the dropped item keeps its color.
+		return meta % 8;
 	}
 }

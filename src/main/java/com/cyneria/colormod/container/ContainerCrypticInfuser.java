@@ -139,7 +139,8 @@ public class ContainerCrypticInfuser extends Container
 		return this.infuser.func_70300_a(player);
 	}
 	
-    public void detectandSendChanges()
+    @Override
+    public void func_75142_b()
     {
         super.func_75142_b();
 

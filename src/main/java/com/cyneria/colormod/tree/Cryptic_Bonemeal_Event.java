@@ -2,10 +2,13 @@ package com.cyneria.colormod.tree;
 
 import com.cyneria.colormod.handler.BlockHandler;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
 public class Cryptic_Bonemeal_Event
 {
+    @SubscribeEvent
     public void usedBonemeal(BonemealEvent event)
     {
         // Only crypticSapling is acted on; the event object itself is never modified here.

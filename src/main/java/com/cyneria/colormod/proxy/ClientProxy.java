@@ -1,0 +1,5 @@
+package com.cyneria.colormod.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,5 @@
+package com.cyneria.colormod.proxy;
+
+public class CommonProxy
+{
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's PlayerInteractEvent for Minecraft 1.7.10: a player clicked a block face or the air.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class PlayerInteractEvent extends PlayerEvent
+{
+	public final Action action;
+	public final int x;
+	public final int y;
+	public final int z;
+	public final int face;
+	public final World world;
+
+	public PlayerInteractEvent(EntityPlayer player, Action action, int x, int y, int z, int face, World world)
+	{
+		super(player);
+		this.action = action;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.face = face;
+		this.world = world;
+	}
+
+	public static enum Action
+	{
+		RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK, LEFT_CLICK_BLOCK;
+	}
+}
