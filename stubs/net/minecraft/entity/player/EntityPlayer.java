@@ -8,6 +8,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -53,6 +54,10 @@ public abstract class EntityPlayer extends EntityLivingBase
 			if (container != null)
 			{
 				this.field_71070_bA = container;
+				if (this instanceof ICrafting)
+				{
+					container.func_75132_a((ICrafting)this);
+				}
 			}
 		}
 	}
