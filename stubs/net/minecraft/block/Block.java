@@ -76,11 +76,6 @@ public class Block
 		return func_149711_c(-1.0F);
 	}
 
-	public float func_149712_f(World world, int x, int y, int z)
-	{
-		return field_149782_v;
-	}
-
 	public Block func_149672_a(Block.SoundType sound)
 	{
 		this.field_149762_H = sound;

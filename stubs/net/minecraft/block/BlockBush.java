@@ -28,11 +28,6 @@ public class BlockBush extends Block
 		return super.func_149742_c(world, x, y, z) && func_149854_a(world.func_147439_a(x, y - 1, z));
 	}
 
-	public boolean func_149718_j(World world, int x, int y, int z)
-	{
-		return func_149854_a(world.func_147439_a(x, y - 1, z));
-	}
-
 	@Override
 	public boolean func_149662_c()
 	{

@@ -19,7 +19,6 @@ public abstract class Entity
 	public int field_71088_bW;
 	public Entity field_70154_o;
 	public Entity field_70153_n;
-	public boolean field_70128_L;
 	private boolean sneaking;
 
 	public Entity(World world)

@@ -4,9 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockDoor;
-import net.minecraft.block.BlockFire;
 import net.minecraft.block.BlockLog;
-import net.minecraft.block.BlockPortal;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
@@ -19,8 +17,6 @@ public class Blocks
 	public static final Block field_150344_f = new Block(Material.field_151575_d) {};
 	public static final Block field_150343_Z = new Block(Material.field_151576_e) {};
 	public static final Block field_150364_r = new BlockLog() {};
-	public static final BlockFire field_150480_ab = new BlockFire() {};
-	public static final BlockPortal field_150427_aO = new BlockPortal();
 	public static final Block field_150460_al = new Block(Material.field_151576_e) {};
 	public static final Block field_150462_ai = new Block(Material.field_151575_d) {};
 	public static final Block field_150466_ao = new BlockDoor(Material.field_151575_d) {};

@@ -178,11 +178,6 @@ public class Item
 			return maxUses;
 		}
 
-		public int func_77996_d()
-		{
-			return harvestLevel;
-		}
-
 		@Override
 		public String toString()
 		{

@@ -16,11 +16,6 @@ public class ItemArmor extends Item
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d()
-	{
-		return field_77878_bZ;
-	}
-
 	/** ItemArmor.ArmorMaterial: an enum in the game, a class here so that EnumHelper can add materials. */
 	public static class ArmorMaterial
 	{

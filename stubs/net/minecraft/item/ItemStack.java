@@ -89,11 +89,6 @@ public final class ItemStack
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int damage)
-	{
-		this.field_77991_e = damage < 0 ? 0 : damage;
-	}
-
 	public int func_77958_k()
 	{
 		return item.func_77612_l();
@@ -131,21 +126,6 @@ public final class ItemStack
 				field_77991_e = 0;
 			}
 		}
-	}
-
-	public NBTTagCompound func_77978_p()
-	{
-		return field_77990_d;
-	}
-
-	public void func_77982_d(NBTTagCompound tag)
-	{
-		this.field_77990_d = tag;
-	}
-
-	public boolean func_77942_o()
-	{
-		return field_77990_d != null;
 	}
 
 	public String func_77977_a()

@@ -60,12 +60,6 @@ public class NBTTagCompound extends NBTBase
 		field_74784_a.put(key, value);
 	}
 
-	public String func_74779_i(String key)
-	{
-		Object value = field_74784_a.get(key);
-		return value instanceof String ? (String)value : "";
-	}
-
 	public void func_74782_a(String key, NBTBase tag)
 	{
 		field_74784_a.put(key, tag);

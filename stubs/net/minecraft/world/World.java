@@ -225,8 +225,4 @@ public abstract class World implements IBlockAccess
 	public void func_72889_a(EntityPlayer player, int type, int x, int y, int z, int data)
 	{
 	}
-
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)
-	{
-	}
 }

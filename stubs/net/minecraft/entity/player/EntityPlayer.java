@@ -16,7 +16,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	public Container field_71069_bz;
 	public Container field_71070_bA;
 
 	public EntityPlayer(World world)

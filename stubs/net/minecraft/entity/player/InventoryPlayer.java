@@ -29,11 +29,6 @@ public class InventoryPlayer implements IInventory
 		return false;
 	}
 
-	public ItemStack func_70448_g()
-	{
-		return field_70462_a[field_70461_c];
-	}
-
 	private ItemStack[] array(int slot)
 	{
 		return slot < field_70462_a.length ? field_70462_a : field_70460_b;
