@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.7.10's BlockSapling: bonemeal marks the sapling (meta bit 8), the next time grows it.
+// Stand-in for Minecraft 1.7.10's BlockSapling: bonemeal marks the sapling (meta bit 8), the next time grows it; the tab lists six woods.
 package net.minecraft.block;
 
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class BlockSapling extends BlockBush
@@ -28,6 +32,15 @@ public class BlockSapling extends BlockBush
 
 	public void func_149878_d(World world, int x, int y, int z, Random rand)
 	{
+	}
+
+	@Override
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		for (int i = 0; i < 6; ++i)
+		{
+			list.add(new ItemStack(item, 1, i));
+		}
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -76,6 +77,7 @@ public class ColorModTest
 			names.add(stack.func_77977_a());
 		}
 		assertTrue(names.containsAll(Arrays.asList("item.rainbowSword", "item.blueDoor", "tile.blueStairs", "tile.CrypticInfuserIdle", "tile.coolSlabs.cool", "tile.warmSlabs.rainbow")));
+		assertEquals(1, Collections.frequency(names, "tile.crypticSapling"));
 		for (String absent : new String[] {"tile.coolDoubleSlabs.blue", "tile.CrypticInfuserActive", "tile.portalCrypticBlock", "tile.shineFire"})
 		{
 			assertFalse(absent, names.contains(absent));

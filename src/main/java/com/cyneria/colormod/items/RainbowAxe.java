@@ -30,9 +30,8 @@ public class RainbowAxe extends ItemAxe {
 		// Chain chopping runs only when func_70093_af is false.
 		if (!entity.func_70093_af()) {
 			if (world.func_147439_a(x, y, z) == Blocks.field_150364_r) {
+				repeatChop(world, x, y, z);
 			}
-
-			repeatChop(world, x, y, z);
 
 		}
 		return true;

@@ -6,12 +6,16 @@ import com.cyneria.colormod.maps.CrypticWorldGenTrees;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -33,6 +37,12 @@ public class CrypticSapling extends BlockSapling {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta) {
 		return icon;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
 	}
 
 	@Override

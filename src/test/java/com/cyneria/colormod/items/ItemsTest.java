@@ -66,20 +66,22 @@ public class ItemsTest
 		int[][] logs = {{0, 64, 0}, {0, 65, 0}, {1, 66, 1}, {1, 67, 1}, {2, 68, 0}, {4, 64, 0}};
 		for (int[] l : logs)
 			w.func_147449_b(l[0], l[1], l[2], log);
-		w.func_147449_b(1, 64, 0, dirt);
+		w.func_147449_b(0, 63, 0, dirt);
 		EntityPlayer p = Host.player(w, 0, 64, 3);
-		// As in the game, the broken block is gone before the tool hears of it.
+		axe.func_150894_a(new ItemStack(axe), w, dirt, 0, 63, 0, p);
+		w.func_147468_f(0, 63, 0);
+		for (int[] l : logs)
+			assertSame(log, w.func_147439_a(l[0], l[1], l[2]));
 		p.func_70095_a(true);
-		w.func_147468_f(0, 64, 0);
 		axe.func_150894_a(new ItemStack(axe), w, log, 0, 64, 0, p);
+		w.func_147468_f(0, 64, 0);
 		assertSame(log, w.func_147439_a(0, 65, 0));
 		p.func_70095_a(false);
-		w.func_147468_f(1, 66, 1);
 		axe.func_150894_a(new ItemStack(axe), w, log, 1, 66, 1, p);
+		w.func_147468_f(1, 66, 1);
 		for (int i = 0; i < 6; i++)
 			assertEquals(i < 5, w.func_147437_c(logs[i][0], logs[i][1], logs[i][2]));
-		assertSame(dirt, w.func_147439_a(1, 64, 0));
-		assertEquals(3, w.field_72996_f.size());
+		assertEquals(4, w.field_72996_f.size());
 	}
 
 	@Test
