@@ -137,6 +137,8 @@ public class CustomArmor extends ItemArmor {
 				player.field_70143_R = 0;
 				player.field_71075_bZ.field_75102_a = true; // Flight
 
+			} else {
+				player.field_71075_bZ.field_75102_a = player.field_71075_bZ.field_75098_d;
 			}
 			if (helmet.func_77973_b() == ItemHandler.coolHelmet &&
 					chestplate.func_77973_b() == ItemHandler.coolChestPlate &&

@@ -110,7 +110,7 @@ public class ItemsTest
 		assertTrue(p.func_82165_m(13) && !p.func_82165_m(12));
 		p = wear(false, "warm", "warm", "warm", "warm");
 		assertTrue(p.func_82165_m(12) && !p.func_82165_m(13));
-		p = wear(true, "rainbow", "warm", "warm", "warm");
+		p = wear(false, "rainbow", "warm", "warm", "warm");
 		assertTrue(p.func_82165_m(13) && !p.func_82165_m(12) && !p.func_82165_m(3) && p.field_70143_R == 5 && !p.field_71075_bZ.field_75102_a);
 	}
 
