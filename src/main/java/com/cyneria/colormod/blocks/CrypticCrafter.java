@@ -1,6 +1,7 @@
 package com.cyneria.colormod.blocks;
 
 import com.cyneria.colormod.ColorMod;
+import com.cyneria.colormod.handler.BlockHandler;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -13,7 +14,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Stone-material block that opens GUI id 1 on right-click.
+ * Stone-material block that opens the crafter's GUI (BlockHandler.guiIDWorkSurface) on right-click.
  */
 public class CrypticCrafter extends Block {
 
@@ -44,10 +45,10 @@ public class CrypticCrafter extends Block {
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		// When player.func_70093_af() is true this returns false and nothing opens; otherwise GUI
-		// 1 opens through ColorMod.instance and the click is consumed.
+		// When player.func_70093_af() is true this returns false and nothing opens; otherwise the
+		// crafter's GUI opens through ColorMod.instance and the click is consumed.
 		if(!player.func_70093_af()) {
-			player.openGui(ColorMod.instance, 1, world, x, y, z);
+			player.openGui(ColorMod.instance, BlockHandler.guiIDWorkSurface, world, x, y, z);
 			return true;
 		}
 		return false;

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.cyneria.colormod.handler.CraftHandler;
 import com.cyneria.colormod.handler.ItemHandler;
 
 import net.minecraft.block.Block;
@@ -62,7 +63,7 @@ public class CrypticCrafterCraftingManager
 		for (; i < params.length; i += 2)
 		{
 			Object in = params[i + 1];
-			ingredients.put(params[i], in instanceof Item ? new ItemStack((Item)in) : (in instanceof Block ? new ItemStack((Block)in, 1, 32767) : (ItemStack)in));
+			ingredients.put(params[i], in instanceof Item ? new ItemStack((Item)in) : (in instanceof Block ? new ItemStack((Block)in, 1, CraftHandler.WILDCARD_VALUE) : (ItemStack)in));
 		}
 		ItemStack[] items = new ItemStack[width * height];
 		for (int k = 0; k < width * height; ++k)

@@ -1,5 +1,7 @@
 package com.cyneria.colormod.crafting;
 
+import com.cyneria.colormod.handler.CraftHandler;
+
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
@@ -7,7 +9,7 @@ import net.minecraft.world.World;
 
 /**
  * A pattern up to 5x5 that matches anywhere in the crafter's grid, mirrored too; an ingredient
- * with damage 32767 matches any damage.
+ * with damage CraftHandler.WILDCARD_VALUE matches any damage.
  */
 public class CrypticCrafterShapedRecipes implements IRecipe
 {
@@ -62,7 +64,7 @@ public class CrypticCrafterShapedRecipes implements IRecipe
 						return false;
 					}
 				}
-				else if (found.func_77973_b() != expected.func_77973_b() || (expected.func_77960_j() != 32767 && found.func_77960_j() != expected.func_77960_j()))
+				else if (found.func_77973_b() != expected.func_77973_b() || (expected.func_77960_j() != CraftHandler.WILDCARD_VALUE && found.func_77960_j() != expected.func_77960_j()))
 				{
 					return false;
 				}

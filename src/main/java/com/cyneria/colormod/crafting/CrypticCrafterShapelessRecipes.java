@@ -1,5 +1,7 @@
 package com.cyneria.colormod.crafting;
 
+import com.cyneria.colormod.handler.CraftHandler;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import net.minecraft.world.World;
 
 /**
  * Matches when the crafter's grid holds exactly its ingredients, in any cells; an ingredient with
- * damage 32767 matches any damage.
+ * damage CraftHandler.WILDCARD_VALUE matches any damage.
  */
 public class CrypticCrafterShapelessRecipes implements IRecipe
 {
@@ -47,7 +49,7 @@ public class CrypticCrafterShapelessRecipes implements IRecipe
 		for (Object o : remaining)
 		{
 			ItemStack ingredient = (ItemStack)o;
-			if (found.func_77973_b() == ingredient.func_77973_b() && (ingredient.func_77960_j() == 32767 || found.func_77960_j() == ingredient.func_77960_j()))
+			if (found.func_77973_b() == ingredient.func_77973_b() && (ingredient.func_77960_j() == CraftHandler.WILDCARD_VALUE || found.func_77960_j() == ingredient.func_77960_j()))
 			{
 				remaining.remove(ingredient);
 				return true;
