@@ -59,8 +59,8 @@ public class CoolSlabs extends BlockSlab {
 	}
 	
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_,
-			int p_149650_3_) {
+	public Item func_149650_a(int meta, Random rand,
+			int fortune) {
 		// Single and double both yield the single-slab item; any other instance yields null.
 		if (this == BlockHandler.coolDoubleSlabs) {
 			return Item.func_150898_a(BlockHandler.coolSlabs);
@@ -72,10 +72,10 @@ public class CoolSlabs extends BlockSlab {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item block, CreativeTabs creativeTabs, List list)
+	public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
 	{
 		for (int i = 0; i < colors.length; ++i) {
-			list.add(new ItemStack(block, 1, i));
+			list.add(new ItemStack(item, 1, i));
 		}
 	}
 	

@@ -30,7 +30,7 @@ public class CustomBlock extends Block {
 	}
 	
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(int meta, Random rand, int fortune) {
 		if (this == BlockHandler.eboniteOre) {
 			return ItemHandler.ebonite;
 		}

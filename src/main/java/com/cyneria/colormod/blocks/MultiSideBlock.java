@@ -13,15 +13,15 @@ import net.minecraft.util.IIcon;
  */
 public class MultiSideBlock extends Block {
 
-	public IIcon Top;
-	public IIcon Bottom;
-	public IIcon Side;
+	public IIcon topIcon;
+	public IIcon bottomIcon;
+	public IIcon sideIcon;
 	public String top;
 	public String bottom;
 	public String side;
 	
-	public MultiSideBlock(Material Material, String top, String bottom, String side) {
-	      super(Material);
+	public MultiSideBlock(Material material, String top, String bottom, String side) {
+	      super(material);
 	      this.top = top;
 	      this.side = side;
 	      this.bottom = bottom;
@@ -34,19 +34,19 @@ public class MultiSideBlock extends Block {
 	   }
 	
 	@Override
-	public void func_149651_a(IIconRegister icon) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		// Each name is looked up under "colormod:" exactly as it was passed to the constructor.
-		this.Top = icon.func_94245_a("colormod:" + top);
-		this.Bottom = icon.func_94245_a("colormod:" + bottom);
-		this.Side = icon.func_94245_a("colormod:" + side);
+		this.topIcon = iconRegister.func_94245_a("colormod:" + top);
+		this.bottomIcon = iconRegister.func_94245_a("colormod:" + bottom);
+		this.sideIcon = iconRegister.func_94245_a("colormod:" + side);
 	}
 
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
-		// Side 0 maps to bottom, side 1 to top, and every other side value to Side.
+		// Side 0 maps to bottom, side 1 to top, and every other side value to sideIcon.
 		return side == 0
-				? this.Bottom
-				: (side == 1 ? this.Top : this.Side);
+				? this.bottomIcon
+				: (side == 1 ? this.topIcon : this.sideIcon);
 		
 	}
 

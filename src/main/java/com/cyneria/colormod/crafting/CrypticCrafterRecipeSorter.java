@@ -6,11 +6,11 @@ import net.minecraft.item.crafting.IRecipe;
 
 public class CrypticCrafterRecipeSorter implements Comparator
 {
-    final CrypticCrafterCraftingManager CrypticCrafter;
+    final CrypticCrafterCraftingManager craftingManager;
 
-    public CrypticCrafterRecipeSorter(CrypticCrafterCraftingManager CrypticCrafterCraftingManager)
+    public CrypticCrafterRecipeSorter(CrypticCrafterCraftingManager craftingManager)
     {
-        this.CrypticCrafter = CrypticCrafterCraftingManager;
+        this.craftingManager = craftingManager;
     }
 
     /**

@@ -27,7 +27,7 @@ public class ItemCustomDoor extends ItemDoor {
 	
 	//Places the door block matching this item
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float vorX, float vorY, float vorZ)
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // Only a click on side 1 places a door. Any other face returns false and keeps the item.
         if (side != 1)
@@ -39,51 +39,51 @@ public class ItemCustomDoor extends ItemDoor {
             // The door's lower half goes one block above the clicked block.
             ++y;
             // Used when this item is none of the nine ItemHandler door items.
-            Block block1 = Blocks.field_150466_ao;
+            Block block = Blocks.field_150466_ao;
 
             if (this == ItemHandler.blueItemDoor)
             {
-                block1 = BlockHandler.blueDoor;
+                block = BlockHandler.blueDoor;
             }
             
             if (this == ItemHandler.greenItemDoor)
             {
-                block1 = BlockHandler.greenDoor;
+                block = BlockHandler.greenDoor;
             }
             
             if (this == ItemHandler.purpleItemDoor)
             {
-                block1 = BlockHandler.purpleDoor;
+                block = BlockHandler.purpleDoor;
             }
             
             if (this == ItemHandler.redItemDoor)
             {
-                block1 = BlockHandler.redDoor;
+                block = BlockHandler.redDoor;
             }
             
             if (this == ItemHandler.orangeItemDoor)
             {
-                block1 = BlockHandler.orangeDoor;
+                block = BlockHandler.orangeDoor;
             }
             
             if (this == ItemHandler.yellowItemDoor)
             {
-                block1 = BlockHandler.yellowDoor;
+                block = BlockHandler.yellowDoor;
             }
             
             if (this == ItemHandler.warmItemDoor)
             {
-                block1 = BlockHandler.warmDoor;
+                block = BlockHandler.warmDoor;
             }
             
             if (this == ItemHandler.coolItemDoor)
             {
-                block1 = BlockHandler.coolDoor;
+                block = BlockHandler.coolDoor;
             }
             
             if (this == ItemHandler.rainbowItemDoor)
             {
-                block1 = BlockHandler.rainbowDoor;
+                block = BlockHandler.rainbowDoor;
             }
             
             // Both the lower and the upper position must pass the player check.
@@ -91,7 +91,7 @@ public class ItemCustomDoor extends ItemDoor {
             {
                 return false;
             }
-            else if (!block1.func_149742_c(world, x, y, z))
+            else if (!block.func_149742_c(world, x, y, z))
             {
                 return false;
             }
@@ -100,8 +100,8 @@ public class ItemCustomDoor extends ItemDoor {
                 // Maps the player's yaw to a facing from 0 to 3, and & 3 wraps negatives. For
                 // example, yaw 0 gives floor(2 - 0.5) = 1, yaw 90 gives 2, and yaw -180 gives
                 // floor(-0.5) = -1, which & 3 turns into 3.
-                int i1 = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-                func_150924_a(world, x, y, z, i1, block1);
+                int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                func_150924_a(world, x, y, z, facing, block);
                 // One item is used up only after a placement succeeds.
                 --itemstack.field_77994_a;
                 return true;
