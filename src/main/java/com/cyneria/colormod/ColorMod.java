@@ -105,14 +105,12 @@ public class ColorMod
 		MinecraftForge.EVENT_BUS.register(new Cryptic_Bonemeal_Event());
 		
 		// Items being updated
-		ArtifactEvent arti = new ArtifactEvent();
 		// ArtifactEvent goes on the FML bus while the other handlers use the Forge bus; the two
 		// buses deliver different events, so moving it changes what it receives.
-		FMLCommonHandler.instance().bus().register(arti);
+		FMLCommonHandler.instance().bus().register(new ArtifactEvent());
 		
 		// Cryptic Fire
-		CrypticFireEvent crypticFireEvent = new CrypticFireEvent();
-		MinecraftForge.EVENT_BUS.register(crypticFireEvent);
+		MinecraftForge.EVENT_BUS.register(new CrypticFireEvent());
 	}
 	
 	@Mod.EventHandler

@@ -17,7 +17,7 @@ public class CrypticInfuserRecipes
   {
     // Input order does not matter: leaf with log or log with leaf gives four shards. Any other
     // pair gives null.
-    if (((item == new ItemStack(BlockHandler.crypticLeaf).func_77973_b()) && (item2 == new ItemStack(BlockHandler.crypticLog).func_77973_b())) || ((item == new ItemStack(BlockHandler.crypticLog).func_77973_b()) && (item2 == new ItemStack(BlockHandler.crypticLeaf).func_77973_b()))) 
+    if (((item == Item.func_150898_a(BlockHandler.crypticLeaf)) && (item2 == Item.func_150898_a(BlockHandler.crypticLog))) || ((item == Item.func_150898_a(BlockHandler.crypticLog)) && (item2 == Item.func_150898_a(BlockHandler.crypticLeaf)))) 
     {
     	return new ItemStack(ItemHandler.crypticShard, 4);
     }

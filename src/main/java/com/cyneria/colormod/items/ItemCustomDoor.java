@@ -100,7 +100,7 @@ public class ItemCustomDoor extends ItemDoor {
                 // Maps the player's yaw to a facing from 0 to 3, and & 3 wraps negatives. For
                 // example, yaw 0 gives floor(2 - 0.5) = 1, yaw 90 gives 2, and yaw -180 gives
                 // floor(-0.5) = -1, which & 3 turns into 3.
-                int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                int facing = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
                 func_150924_a(world, x, y, z, facing, block);
                 // One item is used up only after a placement succeeds.
                 --itemstack.field_77994_a;
